@@ -52,13 +52,14 @@ public class Main extends JavaPlugin implements Listener {
 						// fresh effectControlEvent.
 						HandlerList.unregisterAll();
 						player.sendTitle(ChatColor.BOLD + "" + ChatColor.RED + "Plugin deactivated!", ChatColor.YELLOW + "Enjoy!", 10, 10, 10);
+						return true;
 					} else {
 						player.sendMessage(ChatColor.BOLD + "" + ChatColor.YELLOW + "<Server> " + ChatColor.RED
 								+ "ERROR: You passed wrong argument!");
 					}
 			}
 		}
-		// Non-players, senders without permission, "disable" and unknown arguments all end here.
+		// Non-players, senders without permission and unknown arguments all end here.
 		return false;
 	}
 
