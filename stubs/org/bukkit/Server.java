@@ -29,11 +29,11 @@ public class Server {
 	}
 
 	public void registerEvents(Listener listener, Object plugin) {
-		HandlerList.listeners.add(listener);
+		HandlerList.listeners.put(listener, plugin);
 	}
 
 	public void callEvent(Object event) throws Exception {
-		for (Listener listener : HandlerList.listeners) {
+		for (Listener listener : HandlerList.listeners.keySet()) {
 			for (Method method : listener.getClass().getMethods()) {
 				if (method.isAnnotationPresent(EventHandler.class)) {
 					method.invoke(listener, event);

@@ -1,13 +1,13 @@
 // Bukkit stand-in.
 package org.bukkit.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 public class HandlerList {
-	public static List<Listener> listeners = new ArrayList<>();
+	public static Map<Listener, Object> listeners = new HashMap<>();
 
-	public static void unregisterAll() {
-		listeners.clear();
+	public static void unregisterAll(Object plugin) {
+		listeners.values().removeIf(plugin::equals);
 	}
 }

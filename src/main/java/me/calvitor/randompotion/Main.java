@@ -33,8 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 						return false;
 					}
 					if (args[0].equalsIgnoreCase("enable")) {
-						// Each "enable" registers a new listener instance; repeating it before
-						// "disable" registers another.
+						HandlerList.unregisterAll((JavaPlugin) this);
 						getServer().getPluginManager().registerEvents(new effectControlEvent(), this);
 						
 						getServer().broadcastMessage(ChatColor.BOLD + "" + ChatColor.YELLOW + "<Author> " + ChatColor.RED
@@ -48,9 +47,9 @@ public class Main extends JavaPlugin implements Listener {
 					} else if (args[0].equalsIgnoreCase("disable")) {
 						getServer().broadcastMessage(
 								ChatColor.BOLD + "" + ChatColor.YELLOW + "<Server> " + ChatColor.RED + "Plugin Deactivated!");
-						// Removes every registered listener, so a later "enable" starts from one
+						// Removes this plug-in's listeners, so a later "enable" starts from one
 						// fresh effectControlEvent.
-						HandlerList.unregisterAll();
+						HandlerList.unregisterAll((JavaPlugin) this);
 						player.sendTitle(ChatColor.BOLD + "" + ChatColor.RED + "Plugin deactivated!", ChatColor.YELLOW + "Enjoy!", 10, 10, 10);
 						return true;
 					} else {
